@@ -41,13 +41,11 @@ class six : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val conn = baseContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // Read once here; both click handlers test this snapshot, so a connection change after the
-        // screen opens goes unseen.
-        val net = conn.activeNetworkInfo
 
         findViewById<Button>(R.id.bu7).setOnClickListener(object : View.OnClickListener
         {
             override fun onClick(v: View) {
+                val net = conn.activeNetworkInfo
                 // Without a network the screen closes instead of opening seven.
                 if (net == null) {
                     val myToast = Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG)
@@ -90,6 +88,7 @@ class six : AppCompatActivity() {
         findViewById<Button>(R.id.bu8).setOnClickListener(object : View.OnClickListener
         {
             override fun onClick(v: View) {
+                val net = conn.activeNetworkInfo
                 if (net == null) {
                     val myToast = Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG)
                     myToast.show()
