@@ -36,9 +36,8 @@ class six : AppCompatActivity() {
         mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
         mInterstitialAd.loadAd(AdRequest.Builder().build())
         mAdView = findViewById(R.id.adView)
-        val adRequest = AdRequest.Builder().build()
 
-        mAdView.loadAd(adRequest)
+        mAdView.loadAd(AdRequest.Builder().build())
 
         val conn = baseContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
