@@ -47,8 +47,7 @@ class six : AppCompatActivity() {
                 val net = conn.activeNetworkInfo
                 // Without a network the screen closes instead of opening seven.
                 if (net == null) {
-                    val myToast = Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG)
-                    myToast.show()
+                    Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG).show()
                     finish()
                 } else {
                     mInterstitialAd.adListener = object: AdListener() {
@@ -89,8 +88,7 @@ class six : AppCompatActivity() {
             override fun onClick(v: View) {
                 val net = conn.activeNetworkInfo
                 if (net == null) {
-                    val myToast = Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG)
-                    myToast.show()
+                    Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG).show()
                     finish()
                 } else {
                     mInterstitialAd.adListener = object: AdListener() {

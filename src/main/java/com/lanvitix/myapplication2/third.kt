@@ -18,8 +18,7 @@ class third : AppCompatActivity() {
         val net = conn.activeNetworkInfo
         // Without a network the screen closes before any document loads.
         if (net == null) {
-            val myToast = Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG)
-            myToast.show()
+            Toast.makeText(baseContext, "No internet Connection", Toast.LENGTH_LONG).show()
             finish()
         } else {
             // Picks the asset by forth.clicked: 1 and 2 each load a document; any other value
